@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code of its own; only the base registration in super runs.
+ */
+public class mcreator_bloodWoodSticksRecipe4 extends occultists_toolkit.ModElement {
+	public mcreator_bloodWoodSticksRecipe4(occultists_toolkit instance) {
+		super(instance);
+	}
+
+
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bonePaper extends occultists_toolkit.ModElement {
+
+	@GameRegistry.ObjectHolder("occultists_toolkit:bonepaper")
+	public static final Item block = null;
+
+	public mcreator_bonePaper(occultists_toolkit instance) {
+		super(instance);
+		// Only an item is registered; the ObjectHolder field, named block, still holds an Item.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("occultists_toolkit:bonepaper", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 means the item has no durability, and the stack size below is 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bonepaper");
+			setRegistryName("bonepaper");
+
+			func_77637_a(mcreator_occultistsToolkit.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Dig speed 1 is the bare-hand rate, so the item gives no mining bonus.
+			return 1F;
+		}
+	}
+
+}

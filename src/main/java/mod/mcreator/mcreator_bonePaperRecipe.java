@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code of its own; only the base registration in super runs.
+ */
+public class mcreator_bonePaperRecipe extends occultists_toolkit.ModElement {
+	public mcreator_bonePaperRecipe(occultists_toolkit instance) {
+		super(instance);
+	}
+
+
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code of its own; only the base registration in super runs.
+ */
+public class mcreator_candleRecipe extends occultists_toolkit.ModElement {
+	public mcreator_candleRecipe(occultists_toolkit instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_corruptedHoeRecipe extends occultists_toolkit.ModElement
+{
+	public mcreator_corruptedHoeRecipe(occultists_toolkit instance)
+	{
+		// This element registers nothing; only the constructor is shown.
+		super(instance);
+	}
+}

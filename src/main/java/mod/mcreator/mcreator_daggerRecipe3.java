@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_daggerRecipe3 extends occultists_toolkit.ModElement
+{
+	public mcreator_daggerRecipe3(occultists_toolkit instance)
+	{
+		// This element registers nothing; only the constructor is shown.
+		super(instance);
+	}
+}

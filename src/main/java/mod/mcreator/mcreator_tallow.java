@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tallow extends occultists_toolkit.ModElement {
+	/**
+	 * Null until registration fills it from this id.
+	 */
+	@GameRegistry.ObjectHolder("occultists_toolkit:tallow")
+	public static final Item block = null;
+
+	public mcreator_tallow(occultists_toolkit instance) {
+		super(instance);
+		// Deferred construction keeps item creation inside the registry event that fills the
+		// holder.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("occultists_toolkit:tallow", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Tallow stacks to 64 per slot.
+			field_77777_bU = 64;
+			func_77655_b("tallow");
+			setRegistryName("tallow");
+			func_77637_a(mcreator_occultistsToolkit.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// A dig speed of 1 means no mining bonus when held.
+			return 1F;
+		}
+	}
+
+}
