@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -108,7 +108,6 @@ public class GameActionsTest {
 		assertSame(map, mcreator_VarListoccultists_toolkit.MapVariables.get(world));
 		assertSame(worldVars, mcreator_VarListoccultists_toolkit.WorldVariables.get(world));
 		assertSame(map, world.func_175693_T().func_75742_a(mcreator_VarListoccultists_toolkit.MapVariables.class, map.field_76190_i));
-		assertNotSame(map.field_76190_i, worldVars.field_76190_i);
-		assertTrue(!map.field_76190_i.equals(worldVars.field_76190_i));
+		assertNotEquals(map.field_76190_i, worldVars.field_76190_i);
 	}
 }
