@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
@@ -67,16 +68,8 @@ public class Launcher {
 		}
 		List<Field> holders = holderFields(modClass);
 		callHandler(mod, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, values -> {
-			for (Block block : values)
-				BLOCKS.put(block.getRegistryName().toString(), block);
-		}));
-		fillHolders(holders, Block.class, BLOCKS);
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, values -> {
-			for (Item item : values)
-				ITEMS.put(item.getRegistryName().toString(), item);
-		}));
-		fillHolders(holders, Item.class, ITEMS);
+		register(Block.class, BLOCKS, holders);
+		register(Item.class, ITEMS, holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandler(mod, new FMLInitializationEvent());
@@ -126,8 +119,16 @@ public class Launcher {
 		return holders;
 	}
 
-	/** Writes the static final holders of that type as Forge does, past the final modifier. */
-	private static void fillHolders(List<Field> holders, Class<?> type, Map<String, ?> registered) throws Exception {
+	/**
+	 * Posts the registry event for that type and keeps what the mod registered, then writes the
+	 * static final holders of that type as Forge does, past the final modifier.
+	 */
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<String, T> registered,
+			List<Field> holders) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> {
+			for (T value : values)
+				registered.put(value.getRegistryName().toString(), value);
+		}));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -36,10 +36,10 @@ public class InventoryPlayer {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < field_70462_a.length && stack.func_190916_E() > 0; i++) {
 				ItemStack slot = field_70462_a[i];
-				if (pass == 1 && slot == null)
-					field_70462_a[i] = slot = new ItemStack(stack.func_77973_b(), 0);
-				if (pass == 0 && (slot == null || slot.func_77973_b() != stack.func_77973_b()))
+				if (slot == null ? pass == 0 : slot.func_77973_b() != stack.func_77973_b())
 					continue;
+				if (slot == null)
+					field_70462_a[i] = slot = new ItemStack(stack.func_77973_b(), 0);
 				int moved = Math.min(limit - slot.func_190916_E(), stack.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() + moved);
 				stack.func_190920_e(stack.func_190916_E() - moved);
