@@ -24,13 +24,13 @@ public class mcreator_corruptedHoe extends occultists_toolkit.ModElement
 		super(instance);
 		// Tool material: harvest level 1, 1800 uses, efficiency 4, damage 5, enchantability 2.
 		// Each call adds a new enum constant, so the supplier should run once.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CORRUPTEDHOE", 1, 1800, 4f, 5f, 2))
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CORRUPTEDHOE", 1, 1800, 4f, 5f, 2))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// The map is used only for its key set, so the integer level is never read; the
 				// hoe reports one tool class.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -24,13 +24,13 @@ public class mcreator_corruptedPickaxe extends occultists_toolkit.ModElement
 		super(instance);
 		// Harvest level 1, 1800 uses, efficiency 16, damage 5, enchantability 12. The material is
 		// created inside the supplier, so each run adds another enum constant.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CORRUPTEDPICKAXE", 1, 1800, 16f, 5f, 12))
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CORRUPTEDPICKAXE", 1, 1800, 16f, 5f, 12))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the level 1 placed here is discarded; the
 				// pickaxe reports only the "pickaxe" class.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

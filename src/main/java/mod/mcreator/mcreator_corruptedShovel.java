@@ -24,13 +24,13 @@ public class mcreator_corruptedShovel extends occultists_toolkit.ModElement
 		super(instance);
 		// Same numbers as the pickaxe: level 1, 1800 uses, efficiency 16, damage 5, enchantability
 		// 12, under its own enum name.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CORRUPTEDSHOVEL", 1, 1800, 16f, 5f, 12))
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CORRUPTEDSHOVEL", 1, 1800, 16f, 5f, 12))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the tool reports the single class "spade" and
 				// the level put here is never read.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

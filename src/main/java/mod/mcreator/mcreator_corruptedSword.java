@@ -24,12 +24,12 @@ public class mcreator_corruptedSword extends occultists_toolkit.ModElement
 		super(instance);
 		// Level 1, 1800 uses, efficiency 4, damage 10, enchantability 12; the higher damage sets
 		// the sword apart from the other tools.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("CORRUPTEDSWORD", 1, 1800, 4f, 10f, 12))
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CORRUPTEDSWORD", 1, 1800, 4f, 10f, 12))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the tool reports the single class "sword".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

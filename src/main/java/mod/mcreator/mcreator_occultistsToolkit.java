@@ -19,7 +19,7 @@ public class mcreator_occultistsToolkit extends occultists_toolkit.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// If the pentagram holder is unfilled, this builds a stack from null.
-			return new ItemStack(mcreator_pentagram.block, (int) (1));
+			return new ItemStack(mcreator_pentagram.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
