@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -112,11 +110,9 @@ public class mcreator_blackCandle extends occultists_toolkit.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 
 			int l = 0;
 			while (l < 4) {
@@ -128,7 +124,7 @@ public class mcreator_blackCandle extends occultists_toolkit.ModElement {
 				double d1 = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5d + 0.5d;
 				double d2 = z + 0.5f + (random.nextFloat() - 0.5f) * 0.5d;
 				// The x offset of -0.27 shifts flames off centre; velocity is zero, so they hover.
-				world.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27f, d1 + 0.22f, d2, 0, 0, 0, new int[0]);
+				world.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27f, d1 + 0.22f, d2, 0, 0, 0);
 				++l;
 			}
 		}

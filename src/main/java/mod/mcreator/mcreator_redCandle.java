@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -108,22 +106,17 @@ public class mcreator_redCandle extends occultists_toolkit.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block blockstate = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
-			int i1 = i;
-			int j1 = j;
-			int k1 = k;
 			// Four flame particles per display tick, each jittered by up to 0.25 on each axis.
 			for (int l1 = 0; l1 < 4; ++l1) {
-				double d0 = i1 + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Base height is 0.7 + 0.5 plus jitter, then 0.22 more at spawn, so about 1.42
 				// above the block origin.
-				double d1 = j1 + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = k1 + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Shifting x by 0.27 puts the flames off centre, about 0.23 across the block.
 				world.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0);
 			}
