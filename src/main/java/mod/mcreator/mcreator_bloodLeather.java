@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bloodLeather extends occultists_toolkit.ModElement {
 
 	@GameRegistry.ObjectHolder("occultists_toolkit:bloodleather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bloodLeather(occultists_toolkit instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_bloodLeather extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:bloodleather", "inventory"));
 	}
 

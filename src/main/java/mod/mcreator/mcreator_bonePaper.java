@@ -13,18 +13,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bonePaper extends occultists_toolkit.ModElement {
 
 	@GameRegistry.ObjectHolder("occultists_toolkit:bonepaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bonePaper(occultists_toolkit instance) {
 		super(instance);
-		// Only an item is registered; the ObjectHolder field, named block, still holds an Item.
+		// Only an item is registered, so there is no block for this entry.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:bonepaper", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cookedDemonFlesh extends occultists_toolkit.ModElement {
 
 	@GameRegistry.ObjectHolder("occultists_toolkit:cookeddemonflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedDemonFlesh(occultists_toolkit instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_cookedDemonFlesh extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:cookeddemonflesh", "inventory"));
 	}
 

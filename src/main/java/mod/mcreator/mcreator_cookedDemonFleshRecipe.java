@@ -16,6 +16,6 @@ public class mcreator_cookedDemonFleshRecipe extends occultists_toolkit.ModEleme
 	{
 		// Smelting one raw demon flesh yields one cooked demon flesh and grants 4 experience per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawDemonFlesh.block, 1), new ItemStack(mcreator_cookedDemonFlesh.block, 1), 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawDemonFlesh.item, 1), new ItemStack(mcreator_cookedDemonFlesh.item, 1), 4);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_corruptedGem extends occultists_toolkit.ModElement
 {
 	@GameRegistry.ObjectHolder("occultists_toolkit:corruptedgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_corruptedGem(occultists_toolkit instance)
 	{
@@ -25,7 +25,7 @@ public class mcreator_corruptedGem extends occultists_toolkit.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("occultists_toolkit:corruptedgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("occultists_toolkit:corruptedgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_corruptedHoe extends occultists_toolkit.ModElement
 {
 	@GameRegistry.ObjectHolder("occultists_toolkit:corruptedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_corruptedHoe(occultists_toolkit instance)
 	{
@@ -43,6 +43,6 @@ public class mcreator_corruptedHoe extends occultists_toolkit.ModElement
 	{
 		// The holder field is null until injection, so models must register after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("occultists_toolkit:corruptedhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("occultists_toolkit:corruptedhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_corruptedPickaxe extends occultists_toolkit.ModElement
 {
 	@GameRegistry.ObjectHolder("occultists_toolkit:corruptedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_corruptedPickaxe(occultists_toolkit instance)
 	{
@@ -42,6 +42,6 @@ public class mcreator_corruptedPickaxe extends occultists_toolkit.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Relies on the injected field, which is null if the registry name and holder path differ.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("occultists_toolkit:corruptedpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("occultists_toolkit:corruptedpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_corruptedShovel extends occultists_toolkit.ModElement
 {
 	@GameRegistry.ObjectHolder("occultists_toolkit:corruptedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_corruptedShovel(occultists_toolkit instance)
 	{
@@ -42,6 +42,6 @@ public class mcreator_corruptedShovel extends occultists_toolkit.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Relies on the injected field, which is null if the registry name and holder path differ.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("occultists_toolkit:corruptedshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("occultists_toolkit:corruptedshovel", "inventory"));
 	}
 }

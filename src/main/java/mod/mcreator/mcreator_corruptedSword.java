@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_corruptedSword extends occultists_toolkit.ModElement
 {
 	@GameRegistry.ObjectHolder("occultists_toolkit:corruptedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_corruptedSword(occultists_toolkit instance)
 	{
@@ -41,6 +41,6 @@ public class mcreator_corruptedSword extends occultists_toolkit.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Relies on the injected field, which is null if the registry name and holder path differ.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("occultists_toolkit:corruptedsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("occultists_toolkit:corruptedsword", "inventory"));
 	}
 }

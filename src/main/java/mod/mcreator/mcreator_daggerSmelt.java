@@ -14,7 +14,7 @@ public class mcreator_daggerSmelt extends occultists_toolkit.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The sacrificial dagger smelts into one unit of the item in field_191525_da and grants 2
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sacrificialDagger.block, 1),
+		GameRegistry.addSmelting(new ItemStack(mcreator_sacrificialDagger.item, 1),
 				new ItemStack(Items.field_191525_da, 1), 2F);
 	}
 

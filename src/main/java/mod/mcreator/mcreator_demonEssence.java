@@ -16,7 +16,7 @@ public class mcreator_demonEssence extends occultists_toolkit.ModElement {
 	 * be read during construction.
 	 */
 	@GameRegistry.ObjectHolder("occultists_toolkit:demonessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_demonEssence(occultists_toolkit instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_demonEssence extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:demonessence", "inventory"));
 	}
 

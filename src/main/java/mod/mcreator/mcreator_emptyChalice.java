@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_emptyChalice extends occultists_toolkit.ModElement {
 
 	@GameRegistry.ObjectHolder("occultists_toolkit:emptychalice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emptyChalice(occultists_toolkit instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_emptyChalice extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:emptychalice", "inventory"));
 	}
 

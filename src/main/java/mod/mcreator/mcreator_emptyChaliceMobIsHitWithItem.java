@@ -24,11 +24,11 @@ public class mcreator_emptyChaliceMobIsHitWithItem extends occultists_toolkit.Mo
 		// skip both inventory steps.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					mcreator_emptyChalice.block, -1, 1, null);
+					mcreator_emptyChalice.item, -1, 1, null);
 		// Gives the full chalice, dropping it at the player when the inventory has no room.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_fullChalice.block, 1));
+					new ItemStack(mcreator_fullChalice.item, 1));
 		// Damage applies to any entity, player or not, even if no chalice was removed.
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}

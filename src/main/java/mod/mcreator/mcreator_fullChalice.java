@@ -15,7 +15,7 @@ public class mcreator_fullChalice extends occultists_toolkit.ModElement {
 	 * Null until registration fills it; reading it earlier yields null.
 	 */
 	@GameRegistry.ObjectHolder("occultists_toolkit:fullchalice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fullChalice(occultists_toolkit instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_fullChalice extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:fullchalice", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sacrificialDagger extends occultists_toolkit.ModElement {
 
 	@GameRegistry.ObjectHolder("occultists_toolkit:sacrificialdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sacrificialDagger(occultists_toolkit instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_sacrificialDagger extends occultists_toolkit.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("occultists_toolkit:sacrificialdagger", "inventory"));
 	}
 

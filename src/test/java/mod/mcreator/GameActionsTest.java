@@ -44,16 +44,16 @@ public class GameActionsTest {
 	private EntityPlayer playerWithEmptyChalices(int chalices) {
 		EntityPlayer player = new EntityPlayer(world);
 		for (int i = 0; i < chalices; i++)
-			player.field_71071_by.field_70462_a[i] = new ItemStack(mcreator_emptyChalice.block, 1);
+			player.field_71071_by.field_70462_a[i] = new ItemStack(mcreator_emptyChalice.item, 1);
 		return player;
 	}
 
 	@Test
 	public void hittingAPlayerWithTheEmptyChaliceFillsOneAndHurts() {
 		EntityPlayer player = playerWithEmptyChalices(2);
-		mcreator_emptyChalice.block.func_77644_a(player.field_71071_by.field_70462_a[0], player, new EntityLivingBase(world));
-		assertEquals(1, count(player, mcreator_emptyChalice.block));
-		assertEquals(1, count(player, mcreator_fullChalice.block));
+		mcreator_emptyChalice.item.func_77644_a(player.field_71071_by.field_70462_a[0], player, new EntityLivingBase(world));
+		assertEquals(1, count(player, mcreator_emptyChalice.item));
+		assertEquals(1, count(player, mcreator_fullChalice.item));
 		assertEquals(17, player.func_110143_aJ(), 0);
 	}
 
@@ -61,10 +61,10 @@ public class GameActionsTest {
 	public void hittingAMobOnlyHurtsIt() {
 		EntityPlayer attacker = playerWithEmptyChalices(1);
 		EntityLivingBase mob = new EntityLivingBase(world);
-		mcreator_emptyChalice.block.func_77644_a(attacker.field_71071_by.field_70462_a[0], mob, attacker);
+		mcreator_emptyChalice.item.func_77644_a(attacker.field_71071_by.field_70462_a[0], mob, attacker);
 		assertEquals(17, mob.func_110143_aJ(), 0);
-		assertEquals(1, count(attacker, mcreator_emptyChalice.block));
-		assertEquals(0, count(attacker, mcreator_fullChalice.block));
+		assertEquals(1, count(attacker, mcreator_emptyChalice.item));
+		assertEquals(0, count(attacker, mcreator_fullChalice.item));
 		assertEquals(20, attacker.func_110143_aJ(), 0);
 	}
 
