@@ -45,12 +45,12 @@ public class mcreator_bonePaper extends occultists_toolkit.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Dig speed 1 is the bare-hand rate, so the item gives no mining bonus.
 			return 1F;
 		}

@@ -47,7 +47,7 @@ public class mcreator_cookedDemonFlesh extends occultists_toolkit.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation while the item is being consumed.
 			return EnumAction.EAT;
 		}

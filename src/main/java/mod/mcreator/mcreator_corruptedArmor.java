@@ -27,12 +27,12 @@ public class mcreator_corruptedArmor extends occultists_toolkit.ModElement
 		super(instance);
 		// The armor array runs boots, legs, chest, helmet: 4, 8, 10, 4 points. 30 is the
 		// durability factor, 12 the enchantability, 2.5 the toughness; the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRUPTEDARMOR", "occultists_toolkit:corrupted_armor_", 30, new int[]{4, 8, 10, 4}, 12, null, 2.5f);
-		// The four pieces share one material, so changing enuma changes every slot at once.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptedarmorhelmet").setRegistryName("corruptedarmorhelmet").func_77637_a(mcreator_occultistsToolkit.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptedarmorbody").setRegistryName("corruptedarmorbody").func_77637_a(mcreator_occultistsToolkit.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptedarmorlegs").setRegistryName("corruptedarmorlegs").func_77637_a(mcreator_occultistsToolkit.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptedarmorboots").setRegistryName("corruptedarmorboots").func_77637_a(mcreator_occultistsToolkit.tab));
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CORRUPTEDARMOR", "occultists_toolkit:corrupted_armor_", 30, new int[]{4, 8, 10, 4}, 12, null, 2.5f);
+		// The four pieces share one material, so changing enumArmorMaterial changes every slot at once.
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptedarmorhelmet").setRegistryName("corruptedarmorhelmet").func_77637_a(mcreator_occultistsToolkit.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptedarmorbody").setRegistryName("corruptedarmorbody").func_77637_a(mcreator_occultistsToolkit.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptedarmorlegs").setRegistryName("corruptedarmorlegs").func_77637_a(mcreator_occultistsToolkit.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptedarmorboots").setRegistryName("corruptedarmorboots").func_77637_a(mcreator_occultistsToolkit.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -47,19 +47,19 @@ public class mcreator_corruptedGem extends occultists_toolkit.ModElement
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// Speed 1 is the bare-hand rate, so the gem gives no mining boost on any block.
 			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack stack)
 		{
 			// Always true, so every stack renders with the enchantment glint.
 			return true;

@@ -44,7 +44,7 @@ public class mcreator_rawDemonFlesh extends occultists_toolkit.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
