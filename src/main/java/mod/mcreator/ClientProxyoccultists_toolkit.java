@@ -11,6 +11,6 @@ public class ClientProxyoccultists_toolkit extends CommonProxyoccultists_toolkit
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers this mod's domain with the OBJ loader on the client so model files under
 		// occultists_toolkit can be loaded as OBJ models.
-		OBJLoader.INSTANCE.addDomain("occultists_toolkit");
+		OBJLoader.INSTANCE.addDomain(occultists_toolkit.MODID);
 	}
 }
